@@ -1,0 +1,20 @@
+package com.special.integration.external.ad
+
+import android.app.Activity
+import android.widget.FrameLayout
+
+class ADInfo {
+    val activity : Activity
+    val view : FrameLayout
+    val pageName : String
+
+    /**
+     * All three fields are set once here and never reassigned.
+     */
+    constructor(activity: Activity, view: FrameLayout, pageName: String) {
+        this.activity = activity;
+        this.view = view;
+        this.pageName = pageName;
+    }
+
+}
