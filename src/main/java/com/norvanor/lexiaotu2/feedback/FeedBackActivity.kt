@@ -157,7 +157,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackktjsubcmBinding?, FeedBack
 			|| binding?.feedbackcontactInput?.text!!.length == 0
 			|| binding?.feedbackContentInput?.text == null
 			|| binding?.feedbackContentInput?.text!!.length == 0) {
-			ToastUtils.vnjjhtb(activity.getString(R.string.mljhqgjact_yjfk_edt_hint2))
+			ToastUtils.showShort(activity.getString(R.string.mljhqgjact_yjfk_edt_hint2))
 		} else {
 			activity.showProgressDialog()
 			// 1.2 秒后提示并关闭页面
@@ -171,7 +171,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackktjsubcmBinding?, FeedBack
 	private fun onSubmitDelayed(activity : FeedBackActivity) {
 		activity.hideProgressDialog()
 		// 隐藏进度框，提示后关闭页面
-		ToastUtils.vnjjhtb(activity.getString(R.string.mljhqgjact_yjfk_edt_hint1))
+		ToastUtils.showShort(activity.getString(R.string.mljhqgjact_yjfk_edt_hint1))
 		activity.finish()
 	}
 }

@@ -117,10 +117,10 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> parserLastActivityData(result) }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_filektjsubcm_receiver
-    override val viewModelId: Int
-        get() = 18
+    override fun getLayoutId(): Int =
+        R.layout.activity_filektjsubcm_receiver
+    override fun getViewModelId(): Int =
+        18
 
     override fun initViewData() {
         // 初始化线程池
@@ -161,7 +161,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
                         .explainReasonBeforeRequest()
                         .setDialogTintColor(Color.parseColor("#008577"), Color.parseColor("#83e8dd"))
                         .onExplainRequestReason { scope, deniedList ->
-                            scope.vnjjhtb(deniedList, "接收到的资料保存需要您同意以下权限才能正常使用")
+                            scope.showRequestReasonDialog(deniedList, "接收到的资料保存需要您同意以下权限才能正常使用", "确定")
                         }
                         .request { allGranted, _, _ ->
                             if (popupWindow?.isShowing == true) {
@@ -178,7 +178,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
                                 layoutParams.width = display.width * 4 / 5
                                 dialogWindow.attributes = layoutParams
                             } else {
-                                ToastUtils.vnjjhtb("接收到的资料保存需要您允许权限哦")
+                                ToastUtils.showShort("接收到的资料保存需要您允许权限哦")
                             }
                         }
                 }
@@ -415,7 +415,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
                                     it1.phone?.let { it2 -> addContact(it1.name, it2) }
                                 }
                             } else {
-                                ToastUtils.vnjjhtb("接收到的资料保存需要您允许权限哦")
+                                ToastUtils.showShort("接收到的资料保存需要您允许权限哦")
                             }
                         }
                 })
@@ -473,7 +473,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
             val view = bindingBaseView.root
             val adLayout = view.findViewById<FrameLayout>(R.id.adContent)
             val info = ADInfo(this, adLayout!!, "")
-            EventAny.vnjjhtb("/Irp/Alayer/Main", "AD", info)
+            EventAny.post("/Irp/Alayer/Main", "AD", info)
         }
         if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
             duDsq()

@@ -17,7 +17,7 @@ fun Context.getOrCreateDeviceUuid() : String {
             val id: String = getOrCreateAndroidId(this)
             if (!TextUtils.isEmpty(id)) {
                 sb.append(id)
-                LogUtils.vnjjhtb("getDeviceId : ", sb.toString())
+                LogUtils.d("getDeviceId : ", sb.toString())
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
@@ -32,15 +32,15 @@ fun Context.getOrCreateDeviceUuid() : String {
 }
 
 fun getOrCreateAndroidId(context: Context): String {
-    LogUtils.vnjjhtb("getUUID-AAndroidID", "getUUID.start")
+    LogUtils.d("getUUID-AAndroidID", "getUUID.start")
     var uuid = ReadAndWrite.read(context, "AAndroidID") ?: ""
     if (uuid.isEmpty()) {
-        val androidId = DeviceUtils.vnjjhtb()
-        LogUtils.vnjjhtb("getUUID-AAndroidID1", "adid_" + androidId)
+        val androidId = DeviceUtils.getAndroidID()
+        LogUtils.d("getUUID-AAndroidID1", "adid_" + androidId)
         ReadAndWrite.write(context, "AAndroidID", "adid_" + androidId)
         uuid = "adid_" + androidId
     }
-    LogUtils.vnjjhtb("getUUID-AAndroidID2", uuid)
+    LogUtils.d("getUUID-AAndroidID2", uuid)
     // An empty Android id stores "adid_" (5 chars), so each call yields a new random UUID that is
     // never saved under "AAndroidID".
     uuid = if (uuid.isEmpty() || uuid.length <= 6) {

@@ -65,17 +65,19 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
         }
 
         // camera权限动态申请
-        if (!PermissionX.drdms(this, Manifest.permission.CAMERA)) {
+        if (!PermissionX.isGranted(this, Manifest.permission.CAMERA)) {
             showWarnlDialog2("扫描开始传输功能需要你允许摄像头权限哦", { dialog, _ ->
+                dialog?.dismiss()
+                hideProgressDialog1()
+            }, { dialog, _ ->
                 dialog?.dismiss()
                 // The explanation popup stays up during the system prompt and is dismissed in the
                 // result callback, whatever the outcome.
                 popupWindow = showPopupWindow("权限使用说明","扫描开始传输功能使用到摄像头相机权限哦")
-                val builder = PermissionX.vnjjhtb(this).vnjjhtb(Manifest.permission.CAMERA)
+                val builder = PermissionX.init(this).permissions(Manifest.permission.CAMERA)
                 // 权限弹窗的浅色和深色
-                builder.dfab = Color.parseColor("#008577")
-                builder.idor = Color.parseColor("#83e8dd")
-                builder.idor { allGranted, grantedList, deniedList ->
+                builder.setDialogTintColor(Color.parseColor("#008577"), Color.parseColor("#83e8dd"))
+                builder.request { allGranted, grantedList, deniedList ->
 
                         popupWindow?.let {
                             if (it.isShowing) {
@@ -106,15 +108,12 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
                                 }
                             }
                         } else {
-                            ToastUtils.vnjjhtb("扫描开始传输功能需要你允许摄像头权限哦~")
+                            ToastUtils.showShort("扫描开始传输功能需要你允许摄像头权限哦~")
                         }
 
 
 
                     }
-            }, { dialog, _ ->
-                dialog?.dismiss()
-                hideProgressDialog1()
             }).show()
 
         } else {
@@ -173,7 +172,7 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
 
 
         } else {
-            ToastUtils.vnjjhtb("扫描功能需要你允许相机权限哦~")
+            ToastUtils.showShort("扫描功能需要你允许相机权限哦~")
             }
     }
     /**
@@ -327,9 +326,9 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
         // An empty ecpm is never reported. A UUID is written only if none is stored yet, and this
         // happens before the report.
         if (ecpm.isEmpty()) return
-        var uuid = SPUtils.vnjjhtb().dfab("UUID")
+        var uuid = SPUtils.getInstance().getString("UUID")
         if (uuid.isNullOrEmpty()) {
-            SPUtils.vnjjhtb().jgqt("UUID", getDeviceId(this))
+            SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
     //todo 计费上报
         getViewModel123()?.postUser(ecpm)
@@ -341,7 +340,7 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
         showProgressDialog()
         // Ads load only when CSJ_ISQUEST is true. The default is false, and then the progress
         // dialog from showAd is closed at once.
-        var csjIsquest =   SPUtils.vnjjhtb().vnjjhtb.getBoolean("CSJ_ISQUEST", false)
+        var csjIsquest =   SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
 
         if (csjIsquest){
 

@@ -15,12 +15,12 @@ import com.norvanor.lexiaotu2.adapter.DetailList12Adapter
 import com.norvanor.lexiaotu2.viewmodel.SendViewModel
 import com.norvanor.lexiaotu2.repository.data.LxRTPspApData1
 import com.norvanor.lexiaotu2.repository.data.LxRTPspApDataList1
-import com.norvanor.lexiaotu2.repository.data.LxRTPspApData
+import com.norvanor.lexiaotu2.repository.data.MpHqGHLxRTPspApData
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 
 class FastSelectListFragment(
-    data: LxRTPspApData,
+    data: MpHqGHLxRTPspApData,
     activity: FragmentActivity
 
 ) : BaseFragment<FragmentktjsubcmMatcheddeviceslistBinding, SendViewModel>() {
@@ -60,7 +60,7 @@ class FastSelectListFragment(
         if (isShow156){
             isShow156 = false
             val container = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
-            EventAny.alert<ADInfo>(
+            EventAny.post(
                 "/Irp/Alayer/Main",
                 "AD",
                 ADInfo(requireActivity(), container,"")

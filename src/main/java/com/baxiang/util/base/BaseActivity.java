@@ -1,0 +1,129 @@
+package com.baxiang.util.base;
+
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvanor.lexiaotu2.R;
+import com.norvanor.lexiaotu2.databinding.ActivityBaseBinding;
+
+/**
+ * A screen: activity_base (with the ad frame adContent) holds the screen's own layout as
+ * `binding`; the view model of the second type argument is `viewModel123`.
+ */
+public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
+  public B binding;
+  public VM viewModel123;
+  public ActivityBaseBinding bindingBaseView;
+  private boolean connected;
+  private AlertDialog progressDialog;
+  private ConnectivityManager.NetworkCallback networkCallback;
+
+  public abstract int getLayoutId();
+
+  public abstract int getViewModelId();
+
+  public abstract void initViewData();
+
+  public abstract void onConnected1();
+
+  public abstract void onDisconnected1();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    bindingBaseView = DataBindingUtil.setContentView(this, R.layout.activity_base);
+    binding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), bindingBaseView.container, true);
+    viewModel123 = BaseSupport.createViewModel(this, getApplication(), getClass());
+    binding.setVariable(getViewModelId(), viewModel123);
+    networkCallback = BaseSupport.watchNetwork(this, this::onConnected1, this::onDisconnected1);
+    initViewData();
+  }
+
+  @Override
+  protected void onDestroy() {
+    BaseSupport.unwatchNetwork(this, networkCallback);
+    hideProgressDialog();
+    super.onDestroy();
+  }
+
+  public B getBinding() {
+    return binding;
+  }
+
+  public VM getViewModel123() {
+    return viewModel123;
+  }
+
+  public boolean isConnected() {
+    return connected;
+  }
+
+  public void setConnected(boolean connected) {
+    this.connected = connected;
+  }
+
+  /** A three-button dialog: cancel (negative), ok (neutral) and done (positive). */
+  public AlertDialog showWarnlDialog(String title, String message, String cancelText, String okText, String doneText,
+      DialogInterface.OnClickListener cancel, DialogInterface.OnClickListener ok, DialogInterface.OnClickListener done) {
+    return new AlertDialog.Builder(this).setTitle(title).setMessage(message)
+        .setNegativeButton(cancelText, cancel).setNeutralButton(okText, ok).setPositiveButton(doneText, done).create();
+  }
+
+  /** A two-button dialog: cancel (negative) and ok (positive). */
+  public AlertDialog showWarnlDialog2(String message, DialogInterface.OnClickListener cancel,
+      DialogInterface.OnClickListener ok) {
+    return new AlertDialog.Builder(this).setMessage(message)
+        .setNegativeButton(R.string.dialog_btn_cancle, cancel).setPositiveButton(android.R.string.ok, ok).create();
+  }
+
+  /** Shows the title and message in a banner at the top of the screen. */
+  public PopupWindow showPopupWindow(String title, String message) {
+    TextView text = new TextView(this);
+    text.setText(title + "\n" + message);
+    text.setTextColor(Color.BLACK);
+    text.setBackgroundColor(Color.WHITE);
+    text.setPadding(32, 32, 32, 32);
+    PopupWindow popup = new PopupWindow(text, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    popup.showAtLocation(getWindow().getDecorView(), Gravity.TOP, 0, 0);
+    return popup;
+  }
+
+  public void showProgressDialog() {
+    if (progressDialog == null) {
+      progressDialog = new AlertDialog.Builder(this).setView(new ProgressBar(this)).setCancelable(false).create();
+    }
+    progressDialog.show();
+  }
+
+  public void hideProgressDialog() {
+    if (progressDialog != null && progressDialog.isShowing()) {
+      progressDialog.dismiss();
+    }
+  }
+
+  public void hideProgressDialog1() {
+    hideProgressDialog();
+  }
+
+  public void hideBottomUIMenu() {
+    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+        | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN);
+  }
+
+  public void showBottomUIMenu() {
+    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+  }
+}

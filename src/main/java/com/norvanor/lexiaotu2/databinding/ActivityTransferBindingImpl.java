@@ -1,0 +1,12 @@
+package com.norvanor.lexiaotu2.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityTransferBindingImpl extends ViewDataBinding {
+  public ActivityTransferBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

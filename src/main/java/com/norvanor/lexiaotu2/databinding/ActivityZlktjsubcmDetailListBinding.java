@@ -1,0 +1,24 @@
+package com.norvanor.lexiaotu2.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvanor.lexiaotu2.R;
+
+public abstract class ActivityZlktjsubcmDetailListBinding extends ViewDataBinding {
+  public final Button brandBack;
+  public final TextView tvTitle;
+  public final RecyclerView detailListView;
+
+  protected ActivityZlktjsubcmDetailListBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    brandBack = root.findViewById(R.id.brandBack);
+    tvTitle = root.findViewById(R.id.tvTitle);
+    detailListView = root.findViewById(R.id.detailListView);
+  }
+}
