@@ -53,3 +53,11 @@ class RecordingProvider : ContentProvider() {
     override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
 }
+
+/** The text of the latest toast; ToastUtils shows it in a view of its own. */
+fun latestToast(): String? {
+    shadowOf(Looper.getMainLooper()).idle()
+    val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
+    return toast.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+        ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+}
