@@ -9,7 +9,9 @@ import android.view.ViewGroup
 
 object AdStandIn {
     val reports: MutableList<String> = mutableListOf()
-    private var banner: ViewGroup? = null
+    /** The container of the last banner request, until released. */
+    var banner: ViewGroup? = null
+        private set
 
     fun loadBanner(activity: Activity, container: ViewGroup, onError: (String) -> Unit) {
         banner = container

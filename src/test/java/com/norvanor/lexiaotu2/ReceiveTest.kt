@@ -11,9 +11,22 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import com.norvanor.lexiaotu2.cfpwyrb43.MpHqGHXzrjActivity
+import com.norvanor.lexiaotu2.hrciji8.MpHqGHsfg.MpHqGHFSJSDetailActivity
+import com.norvanor.lexiaotu2.jgpyiqb42.MpHqGHReceiveViewModel
+import com.norvanor.lexiaotu2.lytvzk10.MpHqGHLxrListDetailActivity
 import com.norvanor.lexiaotu2.lytvzk10.MpHqGHReceiverzlActivity
+import com.norvanor.lexiaotu2.lytvzk10.MpHqGHReceiverzlActivity.Companion.sendContactList
+import com.norvanor.lexiaotu2.lytvzk10.MpHqGHReceiverzlActivity.Companion.sendTpList
+import com.norvanor.lexiaotu2.repository.data.MpHqGHLxRTPspApData
+import com.norvanor.lexiaotu2.repository.data.message.DefaultMessageProtocol
+import com.norvanor.lexiaotu2.rtdbxib34.MpHqGHServerConfig
+import com.norvanor.lexiaotu2.rtdbxib34.MpHqGHServerIOManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,15 +35,27 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.time.Duration
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReceiveTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun clearReceived() {
+        listOf(MpHqGHReceiverzlActivity.sendAppList, MpHqGHReceiverzlActivity.sendQtList, MpHqGHReceiverzlActivity.sendSpList,
+            sendTpList, sendContactList).forEach { it.clear() }
+    }
 
     @Test
     fun receivesItemsAndContactsFromASenderOnLoopback() {
-        val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.WRITE_CONTACTS)
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
         val contacts = Robolectric.setupContentProvider(RecordingProvider::class.java, ContactsContract.AUTHORITY)
@@ -65,5 +90,99 @@ class ReceiveTest {
         assertEquals("正在接收", screen.tvState.text.toString())
         assertNotEquals("", screen.tvYcs.text.toString())
         assert(screen.tvSd.text.endsWith("/s"))
+    }
+
+    @Test
+    fun rowsAndButtonsOpenTheirScreens() {
+        sendTpList.add(MpHqGHLxRTPspApData("a.jpg"))
+        sendContactList.add(MpHqGHLxRTPspApData("Ann", "123"))
+        val activity = Robolectric.buildActivity(MpHqGHReceiverzlActivity::class.java).setup().get()
+        val screen = activity.binding
+        val lists = mapOf(screen.itemLxr to R.string.mljhqgjcs_sel_lxr, screen.itemTp to R.string.mljhqgjcs_sel_tp,
+            screen.itemSp to R.string.mljhqgjcs_sel_sp, screen.itemRj to R.string.mljhqgjcs_sel_rj).map { (row, type) ->
+            row.performClick()
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(MpHqGHLxrListDetailActivity::class.java.name, intent.component!!.className)
+            assertEquals(activity.getString(type), intent.getStringExtra("Itent_DataType"))
+            assertFalse(intent.getBooleanExtra("Itent_IS_SEND", true))
+            val list = Robolectric.buildActivity(MpHqGHLxrListDetailActivity::class.java, intent).setup().get()
+            val rows = list.binding.detailListView.also { it.measure(0, 0); it.layout(0, 0, 1000, 2000) }
+            (0 until rows.childCount).map { i ->
+                rows.getChildAt(i).run { findViewById<TextView>(R.id.tvName).text.toString() + findViewById<TextView>(R.id.tvPhone).text }
+            }
+        }
+        assertEquals(listOf(listOf("Ann123"), listOf("a.jpg"), emptyList(), emptyList()), lists)
+
+        screen.csjlAll.performClick()
+        assertEquals(MpHqGHFSJSDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        screen.btnKqrd.performClick()
+        assertEquals("com.android.settings.Settings\$TetherSettingsActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        screen.btnAnzhuang.performClick()
+        val install = Robolectric.buildActivity(MpHqGHXzrjActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals(activity.getString(R.string.mljhqgjtitle_mine_xzrj), install.binding.tvTitle.text.toString())
+        screen.brandBack.performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun contactsWaitForTheContactsPermission() {
+        val contacts = Robolectric.setupContentProvider(RecordingProvider::class.java, ContactsContract.AUTHORITY)
+        val activity = Robolectric.buildActivity(MpHqGHReceiverzlActivity::class.java).setup().get()
+        answerPermissions(activity, granted = false)
+        sendContactList.add(MpHqGHLxRTPspApData("Ann", "123"))
+        activity.addLxrList()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(activity.mainLooper).idle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        assertFalse(Manifest.permission.WRITE_CONTACTS in shadowOf(activity).lastRequestedPermission.requestedPermissions)
+
+        activity.addLxrList()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(activity.mainLooper).idle()
+        assertEquals(listOf(Manifest.permission.WRITE_CONTACTS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        assertTrue(contacts.inserted.isEmpty())
+        answerPermissions(activity, granted = true)
+        assertEquals(listOf("Ann", "123"), contacts.inserted.mapNotNull { it.getAsString("data1") })
+    }
+
+    @Test
+    fun aConnectionHandsOnEachLineAndKeepsOnlyCompleteItems() {
+        MpHqGHServerConfig.getInstance().messageProtocol = DefaultMessageProtocol()
+        SPUtils.getInstance().remove("JSWJ_DATA")
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
+            thread { send(server.localPort, item("TP", "a.jpg"), "keepalive_msg", item("VI", "b.mp4", 2, 1), item("VI", "b.mp4", 2, 2)) }
+            val calls = mutableListOf<String>()
+            var ended = 0
+            MpHqGHServerIOManager(server.accept(), app, { ended++ }, { message, index, speed ->
+                calls.add("$index$speed${message.length}")
+            }).startIO()
+            assertEquals(1, ended)
+            val lengths = listOf(item("TP", "a.jpg"), "keepalive_msg", item("VI", "b.mp4", 2, 1), item("VI", "b.mp4", 2, 2)).map { it.length }
+            assertEquals(lengths.flatMapIndexed { i, n -> listOf("${i}true$n", "${i}false$n") }, calls)
+        }
+        assertEquals("""[{"name":"a.jpg","type":"TP"},{"name":"b.mp4","type":"VI"}]""", SPUtils.getInstance().getString("JSWJ_DATA"))
+    }
+
+    @Test
+    fun aLineParsesIntoItsMessage() {
+        val message = DefaultMessageProtocol().parse(item("APP", "c.apk", total = 3, current = 2))
+        assertEquals(listOf("APP", 3, 2, """{"name":"c.apk"}"""), listOf(message.dataType, message.total, message.current, message.fileData))
+    }
+
+    @Test
+    fun theTimerFiresOnceAndWaitsWhilePaused() {
+        val timer = MpHqGHReceiveViewModel(app)
+        var fired = 0
+        timer.startRandomTimer { fired++ }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(19))
+        timer.pauseTimer()
+        looper.idleFor(Duration.ofMinutes(1))
+        assertEquals(0, fired)
+        timer.resumeTimer()
+        looper.idleFor(Duration.ofSeconds(21))
+        assertEquals(1, fired)
+        looper.idleFor(Duration.ofMinutes(1))
+        assertEquals(1, fired)
     }
 }

@@ -113,5 +113,8 @@ class ScanTest {
         shadowOf(again.mainLooper).idle()
         assertEquals(Manifest.permission.CAMERA, shadowOf(again).lastRequestedPermission.requestedPermissions[0])
         assertEquals(null, again.binding.zxingview.jgqt)
+        answerPermissions(again, granted = true)
+        assertTrue(again.binding.zxingview.jgqt != null)
+        assertTrue(again.popupWindow?.isShowing == false)
     }
 }

@@ -61,3 +61,16 @@ fun latestToast(): String? {
     return toast.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
         ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 }
+
+/** Answers the activity's last permission request as the system does once the user has chosen. */
+fun answerPermissions(activity: android.app.Activity, granted: Boolean) {
+    val request = shadowOf(activity).lastRequestedPermission
+    if (granted) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+    val result = android.content.Intent()
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { if (granted) 0 else -1 })
+    org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(activity, "dispatchRequestPermissionsResult",
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.java, request.requestCode),
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Intent::class.java, result))
+    shadowOf(Looper.getMainLooper()).idle()
+}

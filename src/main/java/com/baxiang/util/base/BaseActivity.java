@@ -75,18 +75,24 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     this.connected = connected;
   }
 
-  /** A three-button dialog: cancel (negative), ok (neutral) and done (positive). */
+  /** Shows and returns a three-button dialog: cancel (negative), ok (neutral) and done (positive). */
   public AlertDialog showWarnlDialog(String title, String message, String cancelText, String okText, String doneText,
       DialogInterface.OnClickListener cancel, DialogInterface.OnClickListener ok, DialogInterface.OnClickListener done) {
-    return new AlertDialog.Builder(this).setTitle(title).setMessage(message)
-        .setNegativeButton(cancelText, cancel).setNeutralButton(okText, ok).setPositiveButton(doneText, done).create();
+    return show(new AlertDialog.Builder(this).setTitle(title).setMessage(message)
+        .setNegativeButton(cancelText, cancel).setNeutralButton(okText, ok).setPositiveButton(doneText, done));
   }
 
-  /** A two-button dialog: cancel (negative) and ok (positive). */
+  /** Shows and returns a two-button dialog: cancel (negative) and ok (positive). */
   public AlertDialog showWarnlDialog2(String message, DialogInterface.OnClickListener cancel,
       DialogInterface.OnClickListener ok) {
-    return new AlertDialog.Builder(this).setMessage(message)
-        .setNegativeButton(R.string.dialog_btn_cancle, cancel).setPositiveButton(android.R.string.ok, ok).create();
+    return show(new AlertDialog.Builder(this).setMessage(message)
+        .setNegativeButton(R.string.dialog_btn_cancle, cancel).setPositiveButton(android.R.string.ok, ok));
+  }
+
+  private AlertDialog show(AlertDialog.Builder builder) {
+    AlertDialog dialog = builder.create();
+    dialog.show();
+    return dialog;
   }
 
   /** Shows the title and message in a banner at the top of the screen. */

@@ -24,7 +24,7 @@ final class BaseSupport {
       type = ((Class<?>) type).getGenericSuperclass();
     }
     Class<VM> viewModelClass = (Class<VM>) ((ParameterizedType) type).getActualTypeArguments()[1];
-    return new ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+    return new ViewModelProvider(owner, new ViewModelProvider.AndroidViewModelFactory(application))
         .get(viewModelClass);
   }
 
