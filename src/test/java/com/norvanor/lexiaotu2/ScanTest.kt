@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.norvanor.lexiaotu2.cfghmob40.mlphqghsmqr.MpHqGHSmyActivity
+import com.norvanor.lexiaotu2.cfpwyrb43.MpHqGHXzrjActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -116,5 +117,12 @@ class ScanTest {
         answerPermissions(again, granted = true)
         assertTrue(again.binding.zxingview.jgqt != null)
         assertTrue(again.popupWindow?.isShowing == false)
+
+        again.binding.btnAnzhuang.performClick()
+        val install = shadowOf(again).nextStartedActivity
+        assertEquals(MpHqGHXzrjActivity::class.java.name, install.component!!.className)
+        assertEquals(again.getString(R.string.mljhqgjtitle_mine_xzrj), install.getStringExtra("intentKeyTitle"))
+        again.binding.brandBack.performClick()
+        assertTrue(again.isFinishing)
     }
 }
