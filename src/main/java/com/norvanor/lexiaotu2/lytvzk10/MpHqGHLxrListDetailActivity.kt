@@ -1,5 +1,6 @@
 package com.norvanor.lexiaotu2.lytvzk10
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -46,7 +47,7 @@ class MpHqGHLxrListDetailActivity : BaseActivity<ActivityZlktjsubcmDetailListBin
 
     class ItemAdapter(private val items: List<MpHqGHLxRTPspApData>) : RecyclerView.Adapter<Holder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(
-            DataBindingUtil.inflate(android.view.LayoutInflater.from(parent.context), R.layout.item_lxrlist_detail, parent, false)
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_lxrlist_detail, parent, false)
         )
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
