@@ -89,10 +89,10 @@ class ScanTest {
     fun aWifiCodeWithLocationAddsAndEnablesTheNetwork() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.NEARBY_WIFI_DEVICES)
-        scan("WIFI:S:Mi10;T:WPA;P:WIFI_PASSWORD;;")
+        scan("WIFI:S:Home;T:WPA;P:secret12;;")
         val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val network = wifi.configuredNetworks.single()
-        assertEquals("\"Mi10\"", network.SSID)
+        assertEquals(listOf("\"Home\"", "\"secret12\""), listOf(network.SSID, network.preSharedKey))
         assertTrue(shadowOf(wifi).wasConfigurationSaved())
         assertTrue(shadowOf(wifi).isNetworkEnabled(network.networkId))
     }

@@ -253,12 +253,16 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
             else
             {
 
+                // 二维码的各项 WIFI:S:名称;T:加密;P:密码;; 其中 \ 转义 ; , : \ 等字符
+                val wifiFields = Regex("""([A-Z]+):((?:\\.|[^\\;])*);""").findAll(result.substringAfter("WIFI:"))
+                    .associate { it.groupValues[1] to it.groupValues[2].replace(Regex("""\\(.)"""), "$1") }
                 //初始化配置
                 val wifiConfiguration = WifiConfiguration()
                 // WifiConfiguration expects an ASCII SSID and passphrase wrapped in double quotes.
-                // Without them, the values are read as hex.
-                wifiConfiguration.SSID = "\"" + "Mi10" + "\""
-                wifiConfiguration.preSharedKey = "\"" + "WIFI_PASSWORD" + "\""
+                // Without them, the values are read as hex. A code without a password is an open network.
+                wifiConfiguration.SSID = "\"" + wifiFields["S"].orEmpty() + "\""
+                if (wifiFields["P"].isNullOrEmpty()) wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE)
+                else wifiConfiguration.preSharedKey = "\"" + wifiFields["P"] + "\""
 
                 //写入配置
                 val netWorkId = wifiManager.addNetwork(wifiConfiguration)
