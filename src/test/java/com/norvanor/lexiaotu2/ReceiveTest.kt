@@ -61,8 +61,9 @@ class ReceiveTest {
         val contacts = Robolectric.setupContentProvider(RecordingProvider::class.java, ContactsContract.AUTHORITY)
         val main = Robolectric.buildActivity(MpHqGHMainActivity::class.java).setup().get()
         main.findViewById<android.view.View>(R.id.btnReceive).performClick()
-        val activity = Robolectric.buildActivity(MpHqGHReceiverzlActivity::class.java, shadowOf(main).nextStartedActivity)
-            .setup().get()
+        val screenController = Robolectric.buildActivity(MpHqGHReceiverzlActivity::class.java, shadowOf(main).nextStartedActivity)
+            .setup()
+        val activity = screenController.get()
         val screen = activity.binding
 
         screen.btnStartReceive.performClick()
@@ -83,6 +84,9 @@ class ReceiveTest {
         waitFor { contacts.inserted.size == 6 }
         assertEquals("已接收\n(2)", screen.tvLxrnum.text.toString())
         assertEquals(listOf("Ann", "123", "Bob", "456"), contacts.inserted.mapNotNull { it.getAsString("data1") })
+        send(9998, item("LXR", "Cid", phone = "789"))
+        waitFor { contacts.inserted.size >= 9 }
+        assertEquals(listOf("Ann", "123", "Bob", "456", "Cid", "789"), contacts.inserted.mapNotNull { it.getAsString("data1") })
         val records = SPUtils.getInstance().getString("JSWJ_DATA")
         listOf("a.jpg", "b.mp4", "c.apk", "Ann", "Bob").forEach { assert(records.contains("\"name\":\"$it\"")) { records } }
 
@@ -90,6 +94,10 @@ class ReceiveTest {
         assertEquals("正在接收", screen.tvState.text.toString())
         assertNotEquals("", screen.tvYcs.text.toString())
         assert(screen.tvSd.text.endsWith("/s"))
+
+        screenController.pause().stop().destroy()
+        ServerSocket(9999).close()
+        ServerSocket(9998).close()
     }
 
     @Test

@@ -57,6 +57,7 @@ import com.umeng.analytics.MobclickAgent
 
 import java.net.ServerSocket
 import java.net.Socket
+import java.util.Collections
 import java.util.Hashtable
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -104,8 +105,13 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
     @JvmField
     var lengthInt = 0f
 
-    private val mListSocket = ArrayList<Socket>()
-    private val mListRun = ArrayList<Runnable>()
+    // 两个端口的服务线程都会加入，离开页面时关闭
+    private val mListServerSocket = Collections.synchronizedList(ArrayList<ServerSocket>())
+    private val mListSocket = Collections.synchronizedList(ArrayList<Socket>())
+    private val mListRun = Collections.synchronizedList(ArrayList<Runnable>())
+
+    // sendContactList 中已写入通讯录的个数
+    private var lxrWritten = 0
 
     private var alertDialog: AlertDialog? = null
 
@@ -278,6 +284,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
         try {
             // 创建ServerSocket实例
             val serverSocket = ServerSocket(port)
+            mListServerSocket.add(serverSocket)
             initConfig()
             println("端口$socketPort" + "server is running")
             while (true) {
@@ -285,12 +292,18 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
                 val socket = serverSocket.accept()
                 mListSocket.add(socket)
                 alertDialog?.dismiss()
-                run = viewModel123?.let { Service(socket, it, compCallback, callback) }
+                val run = viewModel123?.let { Service(socket, it, compCallback, callback) }
                 run?.let { mListRun.add(it) }
-                mExecutorService!!.execute(run)
+                run?.let { mExecutorService!!.execute(it) }
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            // 页面仍在时告知接收已停止（离开页面时关闭端口也会到这里）
+            runOnUiThread {
+                if (isDestroyed) return@runOnUiThread
+                alertDialog?.dismiss()
+                ToastUtils.showShort("接收服务已停止，请重新开始接收")
+            }
             if (e.toString().contains("Address already in use")) {
                 return
             }
@@ -392,9 +405,10 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
     }
 
     fun addLxrList() {
-        if (sendContactList.isNotEmpty()) {
+        if (sendContactList.size > lxrWritten) {
             if (PermissionX.isGranted(this@MpHqGHReceiverzlActivity, Manifest.permission.WRITE_CONTACTS)) {
-                sendContactList.forEach {
+                sendContactList.drop(lxrWritten).forEach {
+                    lxrWritten++
                     it.phone?.let { it1 -> addContact(it.name, it1) }
                 }
             } else {
@@ -411,7 +425,8 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
                                 popupWindow?.dismiss()
                             }
                             if (allGranted) {
-                                sendContactList.forEach { it1 ->
+                                sendContactList.drop(lxrWritten).forEach { it1 ->
+                                    lxrWritten++
                                     it1.phone?.let { it2 -> addContact(it1.name, it2) }
                                 }
                             } else {
@@ -495,6 +510,11 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
         sendSpList.clear()
         sendTpList.clear()
         sendContactList.clear()
+        // 关闭监听端口、已连接的socket和线程池
+        mListServerSocket.toList().forEach { it.close() }
+        mListSocket.toList().forEach { it.close() }
+        mExecutorService?.shutdownNow()
+        launchService?.shutdownNow()
         handlerTvYcs?.removeCallbacksAndMessages(null)
         handlerTvYcs = null
         handlerTvSd?.removeCallbacksAndMessages(null)
@@ -519,7 +539,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
             binding?.tvSpnum?.text = getString(R.string.mljhqgjcs_yjs) + "\n(${sendSpList.size})"
         } else if (type == getString(R.string.mljhqgjcs_sel_rj)) {
             binding?.tvRjnum?.text = getString(R.string.mljhqgjcs_yjs) + "\n(${sendAppList.size})"
-        } else if (type == getString(R.string.mljhqgjcs_sel_lxr)) {
+        } else {
             binding?.tvQtnum?.text = getString(R.string.mljhqgjcs_yjs) + "\n(${sendQtList.size})"
         }
     }
@@ -564,6 +584,8 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
         launchService!!.execute {
             initServerSocket(PORT1, {
                 runOnUiThread {
+                    // 离开页面时关闭连接也会结束传输，此时不再弹广告
+                    if (isDestroyed) return@runOnUiThread
                     binding?.let {
                         hideBottomUIMenu()
                         isShow156 = false
@@ -591,6 +613,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
                             flushUi(getString(R.string.mljhqgjcs_sel_rj))
                             flushUi(getString(R.string.mljhqgjcs_sel_tp))
                             flushUi(getString(R.string.mljhqgjcs_sel_sp))
+                            flushUi("QT")
                         }
                     }
                 }
@@ -599,6 +622,8 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
         launchService!!.execute {
             initServerSocket(PORT2, {
                 runOnUiThread {
+                    // 离开页面时关闭连接也会结束传输，此时不再弹广告
+                    if (isDestroyed) return@runOnUiThread
                     binding?.let {
                         hideBottomUIMenu()
                         isShow156 = false
@@ -628,14 +653,14 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
     }
 
     companion object {
-        val sendTpList: MutableList<MpHqGHLxRTPspApData> = arrayListOf()
+        val sendTpList: MutableList<MpHqGHLxRTPspApData> = Collections.synchronizedList(arrayListOf())
 
-        val sendSpList: MutableList<MpHqGHLxRTPspApData> = arrayListOf()
+        val sendSpList: MutableList<MpHqGHLxRTPspApData> = Collections.synchronizedList(arrayListOf())
 
-        val sendQtList: MutableList<MpHqGHLxRTPspApData> = arrayListOf()
+        val sendQtList: MutableList<MpHqGHLxRTPspApData> = Collections.synchronizedList(arrayListOf())
 
-        val sendContactList: MutableList<MpHqGHLxRTPspApData> = arrayListOf()
+        val sendContactList: MutableList<MpHqGHLxRTPspApData> = Collections.synchronizedList(arrayListOf())
 
-        val sendAppList: MutableList<MpHqGHLxRTPspApData> = arrayListOf()
+        val sendAppList: MutableList<MpHqGHLxRTPspApData> = Collections.synchronizedList(arrayListOf())
     }
 }
