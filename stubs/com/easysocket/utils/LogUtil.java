@@ -7,7 +7,7 @@ package com.easysocket.utils;
 import android.util.Log;
 
 public class LogUtil {
-  public static void vnjjhtb(String message) {
+  public static void d(String message) {
     Log.d("EasySocket", message);
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Part of the BGA-QRCode stand-in: the surface the camera previews into. Preview starts once both
- * the camera and the surface are there; dfab() tells whether it is running.
+ * the camera and the surface are there; isPreviewing() tells whether it is running.
  */
 package cn.bingoogolapple.qrcode.core;
 
@@ -24,7 +24,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     getHolder().addCallback(this);
   }
 
-  public boolean dfab() {
+  public boolean isPreviewing() {
     return previewing;
   }
 

@@ -1,9 +1,10 @@
 /*
- * Stand-in for BGA-QRCode's scanner view (a camera device library; the served 1.1.7 lacks the
- * members the scan screen calls): it shows a scan box, opens the camera into a preview surface and
- * decodes the preview frames (NV21) with zxing, handing the text to its delegate.
- * vqrtvos() starts scanning, wrbtlki() stops it; the field wrbtlki is the recognition switch,
- * jgqt the camera, wbjwqssy the preview (dfab(): previewing), qclaio the delegate.
+ * Stand-in for BGA-QRCode's scanner view (a camera device library; the served 1.1.7's Delegate
+ * lacks onCameraAmbientBrightnessChanged, which the scan screen implements): it shows a scan box,
+ * opens the camera into a preview surface and decodes the preview frames (NV21) with zxing, handing
+ * the text to its delegate. startCamera() shows the box and opens the camera, stopCamera() stops
+ * recognition and closes it; mSpotAble is the recognition switch, mCamera the camera,
+ * mCameraPreview the preview (isPreviewing()), mScanBoxView the scan box, mDelegate the delegate.
  */
 package cn.bingoogolapple.qrcode.core;
 
@@ -23,70 +24,70 @@ import com.google.zxing.ReaderException;
 import com.google.zxing.common.HybridBinarizer;
 
 public class QRCodeView extends FrameLayout implements Camera.PreviewCallback {
-  public Camera jgqt;
-  public final CameraPreview wbjwqssy;
-  public final View vqrtvos;
-  public boolean wrbtlki;
-  public Delegate qclaio;
+  public Camera mCamera;
+  public final CameraPreview mCameraPreview;
+  public final View mScanBoxView;
+  public boolean mSpotAble;
+  public Delegate mDelegate;
   private Boolean lastDark;
 
   public QRCodeView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    wbjwqssy = new CameraPreview(context, this);
-    addView(wbjwqssy, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    mCameraPreview = new CameraPreview(context, this);
+    addView(mCameraPreview, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     GradientDrawable box = new GradientDrawable();
     box.setStroke(6, Color.GREEN);
-    vqrtvos = new View(context);
-    vqrtvos.setBackground(box);
-    vqrtvos.setVisibility(GONE);
+    mScanBoxView = new View(context);
+    mScanBoxView.setBackground(box);
+    mScanBoxView.setVisibility(GONE);
     int side = (int) (240 * getResources().getDisplayMetrics().density);
-    addView(vqrtvos, new LayoutParams(side, side, Gravity.CENTER));
+    addView(mScanBoxView, new LayoutParams(side, side, Gravity.CENTER));
   }
 
   public void setDelegate(Delegate delegate) {
-    qclaio = delegate;
+    mDelegate = delegate;
   }
 
   /** Shows the scan box and opens the camera into the preview, once. */
-  public void vqrtvos() {
-    vqrtvos.setVisibility(VISIBLE);
-    if (jgqt != null) {
+  public void startCamera() {
+    mScanBoxView.setVisibility(VISIBLE);
+    if (mCamera != null) {
       return;
     }
     try {
-      jgqt = Camera.open();
+      mCamera = Camera.open();
     } catch (RuntimeException e) {
-      jgqt = null;
+      mCamera = null;
     }
-    if (jgqt == null) {
-      if (qclaio != null) {
-        qclaio.onScanQRCodeOpenCameraError();
+    if (mCamera == null) {
+      if (mDelegate != null) {
+        mDelegate.onScanQRCodeOpenCameraError();
       }
       return;
     }
-    wbjwqssy.setCamera(jgqt);
+    mCameraPreview.setCamera(mCamera);
   }
 
   /** Stops recognition and closes the camera. */
-  public void wrbtlki() {
-    wrbtlki = false;
-    if (jgqt != null) {
-      jgqt.setOneShotPreviewCallback(null);
-      wbjwqssy.setCamera(null);
-      jgqt.release();
-      jgqt = null;
+  public void stopCamera() {
+    mSpotAble = false;
+    if (mCamera != null) {
+      mCamera.setOneShotPreviewCallback(null);
+      mCameraPreview.setCamera(null);
+      mCamera.release();
+      mCamera = null;
     }
   }
 
   void onPreviewStarted() {
-    if (wrbtlki) {
-      jgqt.setOneShotPreviewCallback(this);
+    if (mSpotAble) {
+      mCamera.setOneShotPreviewCallback(this);
     }
   }
 
   @Override
   public void onPreviewFrame(byte[] data, Camera camera) {
-    if (!wrbtlki || qclaio == null) {
+    if (!mSpotAble || mDelegate == null) {
       return;
     }
     Camera.Size size = camera.getParameters().getPreviewSize();
@@ -100,11 +101,11 @@ public class QRCodeView extends FrameLayout implements Camera.PreviewCallback {
     boolean dark = sum * 16 / pixels < 60;
     if (lastDark == null || lastDark != dark) {
       lastDark = dark;
-      qclaio.onCameraAmbientBrightnessChanged(dark);
+      mDelegate.onCameraAmbientBrightnessChanged(dark);
     }
     try {
       String text = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
-      qclaio.onScanQRCodeSuccess(text);
+      mDelegate.onScanQRCodeSuccess(text);
     } catch (ReaderException e) {
       camera.setOneShotPreviewCallback(this);
     }

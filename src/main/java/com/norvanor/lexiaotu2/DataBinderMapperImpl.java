@@ -317,82 +317,82 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_base_0".equals(tag)) {
             return new ActivityBaseBindingImpl(component, view);
           }
-          // The message is built by vnjjhtb.wrbtlki from the received tag and this text, so a
+          // The message is this text followed by the received tag, so a
           // mismatch reports both the layout name and the offending tag. Each case either returns
           // or throws, so no case falls through into the next.
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_base is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_base is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCATEGORYDETAIL: {
           if ("layout/activity_category_detail_0".equals(tag)) {
             return new ActivityCategoryDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_category_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_category_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONNECT: {
           if ("layout/activity_connect_0".equals(tag)) {
             return new ActivityConnectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_connect is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_connect is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDATASELECTION: {
           if ("layout/activity_data_selection_0".equals(tag)) {
             return new ActivityDataSelectionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_data_selection is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_data_selection is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFEEDBACKKTJSUBCM: {
           if ("layout/activity_feedbackktjsubcm_0".equals(tag)) {
             return new ActivityFeedbackktjsubcmBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_feedbackktjsubcm is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_feedbackktjsubcm is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFILEKTJSUBCMRECEIVER: {
           if ("layout/activity_filektjsubcm_receiver_0".equals(tag)) {
             return new ActivityFilektjsubcmReceiverBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_filektjsubcm_receiver is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_filektjsubcm_receiver is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFILEKTJSUBCMSENDER: {
           if ("layout/activity_filektjsubcm_sender_0".equals(tag)) {
             return new ActivityFilektjsubcmSenderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_filektjsubcm_sender is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_filektjsubcm_sender is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFSJSKTJSUBCMDETAILLIST: {
           if ("layout/activity_fsjsktjsubcm_detail_list_0".equals(tag)) {
             return new ActivityFsjsktjsubcmDetailListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_fsjsktjsubcm_detail_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_fsjsktjsubcm_detail_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYJSQ: {
           if ("layout/activity_jsq_0".equals(tag)) {
             return new ActivityJsqBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_jsq is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_jsq is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREDIANKTJSUBCM: {
           if ("layout/activity_redianktjsubcm_0".equals(tag)) {
             return new ActivityRedianktjsubcmBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_redianktjsubcm is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_redianktjsubcm is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSDT: {
           if ("layout/activity_sdt_0".equals(tag)) {
             return new ActivitySdtBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_sdt is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_sdt is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELECTDEVICETPE: {
           if ("layout/activity_select_devicetpe_0".equals(tag)) {
             return new ActivitySelectDevicetpeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_select_devicetpe is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_select_devicetpe is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELECTKTJSUBCMZLTYPE: {
           if ("layout/activity_selectktjsubcm_zltype_0".equals(tag)) {
             return new ActivitySelectktjsubcmZltypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_selectktjsubcm_zltype is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_selectktjsubcm_zltype is invalid. Received: " + tag);
         }
         // activity_set1ktjsubcm and activity_setktjsubcm differ by one character. The tags are
         // compared whole, so a view inflated from one layout never binds as the other.
@@ -400,79 +400,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_set1ktjsubcm_0".equals(tag)) {
             return new ActivitySet1ktjsubcmBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_set1ktjsubcm is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_set1ktjsubcm is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETKTJSUBCM: {
           if ("layout/activity_setktjsubcm_0".equals(tag)) {
             return new ActivitySetktjsubcmBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_setktjsubcm is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_setktjsubcm is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSMYKTJSUBCM: {
           if ("layout/activity_smyktjsubcm_0".equals(tag)) {
             return new ActivitySmyktjsubcmBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_smyktjsubcm is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_smyktjsubcm is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLKTJSUBCM: {
           if ("layout/activity_splktjsubcm_0".equals(tag)) {
             return new ActivitySplktjsubcmBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_splktjsubcm is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_splktjsubcm is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSUMMARY: {
           if ("layout/activity_summary_0".equals(tag)) {
             return new ActivitySummaryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_summary is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_summary is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTABKTJSUBCM: {
           if ("layout/activity_tabktjsubcm_0".equals(tag)) {
             return new ActivityTabktjsubcmBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_tabktjsubcm is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_tabktjsubcm is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTRANSFER: {
           if ("layout/activity_transfer_0".equals(tag)) {
             return new ActivityTransferBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_transfer is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_transfer is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTRANSFERHISTORYDETAIL: {
           if ("layout/activity_transfer_history_detail_0".equals(tag)) {
             return new ActivityTransferHistoryDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_transfer_history_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_transfer_history_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTRANSFERHISTORYHOST: {
           if ("layout/activity_transfer_history_host_0".equals(tag)) {
             return new ActivityTransferHistoryHostBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_transfer_history_host is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_transfer_history_host is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTRANSFERRESULTCATEGORY: {
           if ("layout/activity_transfer_result_category_0".equals(tag)) {
             return new ActivityTransferResultCategoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_transfer_result_category is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_transfer_result_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWEBKTJSUBCM: {
           if ("layout/activity_webktjsubcm_0".equals(tag)) {
             return new ActivityWebktjsubcmBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_webktjsubcm is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_webktjsubcm is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWNL: {
           if ("layout/activity_wnl_0".equals(tag)) {
             return new ActivityWnlBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_wnl is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_wnl is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYZLKTJSUBCMDETAILLIST: {
           if ("layout/activity_zlktjsubcm_detail_list_0".equals(tag)) {
             return new ActivityZlktjsubcmDetailListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_zlktjsubcm_detail_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_zlktjsubcm_detail_list is invalid. Received: " + tag);
         }
         // activity_zlktjsubcm_list and activity_zlktjsubcm_detail_list differ only by "_detail".
         // Each has its own full tag string, so neither matches the other's tag.
@@ -480,217 +480,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_zlktjsubcm_list_0".equals(tag)) {
             return new ActivityZlktjsubcmListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for activity_zlktjsubcm_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_zlktjsubcm_list is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTROITEMLAYOUT: {
           if ("layout/contro_item_layout_0".equals(tag)) {
             return new ControItemLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for contro_item_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for contro_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGBWL: {
           if ("layout/dialog_bwl_0".equals(tag)) {
             return new DialogBwlBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for dialog_bwl is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_bwl is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLJQR: {
           if ("layout/dialog_ljqr_0".equals(tag)) {
             return new DialogLjqrBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for dialog_ljqr is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_ljqr is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGXY: {
           if ("layout/dialog_xy_0".equals(tag)) {
             return new DialogXyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for dialog_xy is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_xy is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBASE: {
           if ("layout/fragment_base_0".equals(tag)) {
             return new FragmentBaseBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for fragment_base is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_base is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONNECTING: {
           if ("layout/fragment_connecting_0".equals(tag)) {
             return new FragmentConnectingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for fragment_connecting is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_connecting is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOTSPOTGUIDE: {
           if ("layout/fragment_hotspot_guide_0".equals(tag)) {
             return new FragmentHotspotGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for fragment_hotspot_guide is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_hotspot_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHSJZXCASDQWE: {
           if ("layout/fragment_hsjzxcasdqwe_0".equals(tag)) {
             return new FragmentHsjzxcasdqweBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for fragment_hsjzxcasdqwe is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_hsjzxcasdqwe is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHWJKTJSUBCM: {
           if ("layout/fragment_hwjktjsubcm_0".equals(tag)) {
             return new FragmentHwjktjsubcmBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for fragment_hwjktjsubcm is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_hwjktjsubcm is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINEKTJSUBCM: {
           if ("layout/fragment_minektjsubcm_0".equals(tag)) {
             return new FragmentMinektjsubcmBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for fragment_minektjsubcm is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_minektjsubcm is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTQRGENERATOR: {
           if ("layout/fragment_qr_generator_0".equals(tag)) {
             return new FragmentQrGeneratorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for fragment_qr_generator is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_qr_generator is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTQRSCANNER: {
           if ("layout/fragment_qr_scanner_0".equals(tag)) {
             return new FragmentQrScannerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for fragment_qr_scanner is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_qr_scanner is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSENDERCONNECT: {
           if ("layout/fragment_sender_connect_0".equals(tag)) {
             return new FragmentSenderConnectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for fragment_sender_connect is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_sender_connect is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTRANSFERHISTORY: {
           if ("layout/fragment_transfer_history_0".equals(tag)) {
             return new FragmentTransferHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for fragment_transfer_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_transfer_history is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTKTJSUBCMMATCHEDDEVICESLIST: {
           if ("layout/fragmentktjsubcm_matcheddeviceslist_0".equals(tag)) {
             return new FragmentktjsubcmMatcheddeviceslistBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for fragmentktjsubcm_matcheddeviceslist is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragmentktjsubcm_matcheddeviceslist is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAPP: {
           if ("layout/item_app_0".equals(tag)) {
             return new ItemAppBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_app is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_app is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBRAND: {
           if ("layout/item_brand_0".equals(tag)) {
             return new ItemBrandBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_brand is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_brand is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBWLLISTKTJSUBCM: {
           if ("layout/item_bwl_listktjsubcm_0".equals(tag)) {
             return new ItemBwlListktjsubcmBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_bwl_listktjsubcm is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_bwl_listktjsubcm is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCATEGORYCARD: {
           if ("layout/item_category_card_0".equals(tag)) {
             return new ItemCategoryCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_category_card is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_category_card is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCONTACT: {
           if ("layout/item_contact_0".equals(tag)) {
             return new ItemContactBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_contact is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_contact is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCSJSKTJSUBCMDETAIL: {
           if ("layout/item_csjsktjsubcm_detail_0".equals(tag)) {
             return new ItemCsjsktjsubcmDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_csjsktjsubcm_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_csjsktjsubcm_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFILE: {
           if ("layout/item_file_0".equals(tag)) {
             return new ItemFileBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_file is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_file is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHISTORYPREVIEWMEDIA: {
           if ("layout/item_history_preview_media_0".equals(tag)) {
             return new ItemHistoryPreviewMediaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_history_preview_media is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_history_preview_media is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHISTORYPREVIEWTEXT: {
           if ("layout/item_history_preview_text_0".equals(tag)) {
             return new ItemHistoryPreviewTextBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_history_preview_text is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_history_preview_text is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLXRLISTDETAIL: {
           if ("layout/item_lxrlist_detail_0".equals(tag)) {
             return new ItemLxrlistDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_lxrlist_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_lxrlist_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMEDIAGRID: {
           if ("layout/item_media_grid_0".equals(tag)) {
             return new ItemMediaGridBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_media_grid is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_media_grid is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRECEIVEDAPK: {
           if ("layout/item_received_apk_0".equals(tag)) {
             return new ItemReceivedApkBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_received_apk is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_received_apk is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRESULTAPP: {
           if ("layout/item_result_app_0".equals(tag)) {
             return new ItemResultAppBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_result_app is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_result_app is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSUMMARY: {
           if ("layout/item_summary_0".equals(tag)) {
             return new ItemSummaryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_summary is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_summary is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRANSFERHEADER: {
           if ("layout/item_transfer_header_0".equals(tag)) {
             return new ItemTransferHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_transfer_header is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_transfer_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRANSFERHISTORY: {
           if ("layout/item_transfer_history_0".equals(tag)) {
             return new ItemTransferHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_transfer_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_transfer_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRANSFERPROGRESS: {
           if ("layout/item_transfer_progress_0".equals(tag)) {
             return new ItemTransferProgressBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for item_transfer_progress is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_transfer_progress is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMKTJSUBCMKNOWLEDGE: {
           if ("layout/itemktjsubcm_knowledge_0".equals(tag)) {
             return new ItemktjsubcmKnowledgeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for itemktjsubcm_knowledge is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for itemktjsubcm_knowledge is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMKTJSUBCMKNOWLEDGEDETAIL: {
           if ("layout/itemktjsubcm_knowledge_detail_0".equals(tag)) {
             return new ItemktjsubcmKnowledgeDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for itemktjsubcm_knowledge_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for itemktjsubcm_knowledge_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_SYDIALOGITEM: {
           if ("layout/sy_dialog_item_0".equals(tag)) {
             return new SyDialogItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for sy_dialog_item is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for sy_dialog_item is invalid. Received: " + tag);
         }
         case  LAYOUT_TABITEM: {
           // The last local number, 63, is the count given to both lookup tables. Adding a layout
@@ -698,7 +698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/tab_item_0".equals(tag)) {
             return new TabItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.compose.ui.graphics.vector.vnjjhtb.wrbtlki(tag, "The tag for tab_item is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for tab_item is invalid. Received: " + tag);
         }
       }
     }

@@ -40,12 +40,12 @@ class ScanTest {
         main.findViewById<android.view.View>(R.id.btnScan).performClick()
         val activity = Robolectric.buildActivity(MpHqGHSmyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val scanner = activity.binding.zxingview
-        val holder = shadowOf(scanner.wbjwqssy).fakeSurfaceHolder
+        val holder = shadowOf(scanner.mCameraPreview).fakeSurfaceHolder
         holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
-        assertTrue(scanner.wbjwqssy.dfab())
-        val size = scanner.jgqt.parameters.previewSize
-        shadowOf(scanner.jgqt).invokePreviewCallback(ByteArray(size.width * size.height * 3 / 2) { 0x60 })
-        shadowOf(scanner.jgqt).invokePreviewCallback(frame(text, size.width, size.height))
+        assertTrue(scanner.mCameraPreview.isPreviewing())
+        val size = scanner.mCamera.parameters.previewSize
+        shadowOf(scanner.mCamera).invokePreviewCallback(ByteArray(size.width * size.height * 3 / 2) { 0x60 })
+        shadowOf(scanner.mCamera).invokePreviewCallback(frame(text, size.width, size.height))
         return activity
     }
 
@@ -113,9 +113,9 @@ class ScanTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(again.mainLooper).idle()
         assertEquals(Manifest.permission.CAMERA, shadowOf(again).lastRequestedPermission.requestedPermissions[0])
-        assertEquals(null, again.binding.zxingview.jgqt)
+        assertEquals(null, again.binding.zxingview.mCamera)
         answerPermissions(again, granted = true)
-        assertTrue(again.binding.zxingview.jgqt != null)
+        assertTrue(again.binding.zxingview.mCamera != null)
         assertTrue(again.popupWindow?.isShowing == false)
 
         again.binding.btnAnzhuang.performClick()

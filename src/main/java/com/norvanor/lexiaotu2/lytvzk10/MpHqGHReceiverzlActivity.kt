@@ -256,7 +256,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
         var serverIoManager: MpHqGHServerIOManager? = null
 
         init {
-            LogUtil.vnjjhtb("connect server sucessful: ${socket.inetAddress.hostAddress}")
+            LogUtil.d("connect server sucessful: ${socket.inetAddress.hostAddress}")
         }
 
         override fun run() {

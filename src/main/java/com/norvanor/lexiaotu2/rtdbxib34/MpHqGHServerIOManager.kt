@@ -33,7 +33,7 @@ class MpHqGHServerIOManager(
                 index++
             }
         } catch (e: IOException) {
-            LogUtil.vnjjhtb("connection closed: $e")
+            LogUtil.d("connection closed: $e")
         }
         compCallback()
     }

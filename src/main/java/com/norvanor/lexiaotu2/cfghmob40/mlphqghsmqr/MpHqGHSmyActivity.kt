@@ -87,21 +87,21 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
                         if (allGranted) {
                             getBinding()?.zxingview?.setDelegate(this@MpHqGHSmyActivity)
                             // 显示扫描框，并开始识别
-                            getBinding()?.zxingview?.vqrtvos()
+                            getBinding()?.zxingview?.startCamera()
 
                             // 扫描二维码的 扫码布局
-                            getBinding()?.zxingview?.vqrtvos?.setVisibility(View.VISIBLE)
+                            getBinding()?.zxingview?.mScanBoxView?.setVisibility(View.VISIBLE)
 
                             // 打开识别开关，正在预览时请求一帧预览数据用于识别
                             getBinding()?.zxingview?.let { zxingview ->
-                                zxingview.wrbtlki = true
-                                zxingview.vqrtvos()
+                                zxingview.mSpotAble = true
+                                zxingview.startCamera()
                                 // Asks for one preview frame only while recognition is on.
                                 // setOneShotPreviewCallback throws if the camera is already
                                 // released, and the exception is only logged.
-                                if (zxingview.wrbtlki && zxingview.wbjwqssy.dfab()) {
+                                if (zxingview.mSpotAble && zxingview.mCameraPreview.isPreviewing()) {
                                     try {
-                                        zxingview.jgqt.setOneShotPreviewCallback(zxingview)
+                                        zxingview.mCamera.setOneShotPreviewCallback(zxingview)
                                     } catch (e: Exception) {
                                         e.printStackTrace()
                                     }
@@ -121,18 +121,18 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
             // enable recognition and request one frame.
             getBinding()?.zxingview?.setDelegate(this@MpHqGHSmyActivity)
             // 显示扫描框，并开始识别
-            getBinding()?.zxingview?.vqrtvos()
+            getBinding()?.zxingview?.startCamera()
 
             // 扫描二维码的 扫码布局
-            getBinding()?.zxingview?.vqrtvos?.setVisibility(View.VISIBLE)
+            getBinding()?.zxingview?.mScanBoxView?.setVisibility(View.VISIBLE)
 
             // 打开识别开关，正在预览时请求一帧预览数据用于识别
             getBinding()?.zxingview?.let { zxingview ->
-                zxingview.wrbtlki = true
-                zxingview.vqrtvos()
-                if (zxingview.wrbtlki && zxingview.wbjwqssy.dfab()) {
+                zxingview.mSpotAble = true
+                zxingview.startCamera()
+                if (zxingview.mSpotAble && zxingview.mCameraPreview.isPreviewing()) {
                     try {
-                        zxingview.jgqt.setOneShotPreviewCallback(zxingview)
+                        zxingview.mCamera.setOneShotPreviewCallback(zxingview)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -153,17 +153,17 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
         //权限申请回调处理
         if (isGranted) {
                     // 显示扫描框，并开始识别
-                    getBinding()?.zxingview?.vqrtvos()
-                    getBinding()?.zxingview?.vqrtvos?.setVisibility(View.VISIBLE)
+                    getBinding()?.zxingview?.startCamera()
+                    getBinding()?.zxingview?.mScanBoxView?.setVisibility(View.VISIBLE)
 
 
                 // 打开识别开关，正在预览时请求一帧预览数据用于识别
                 getBinding()?.zxingview?.let { zxingview ->
-                    zxingview.wrbtlki = true
-                    zxingview.vqrtvos()
-                    if (zxingview.wrbtlki && zxingview.wbjwqssy.dfab()) {
+                    zxingview.mSpotAble = true
+                    zxingview.startCamera()
+                    if (zxingview.mSpotAble && zxingview.mCameraPreview.isPreviewing()) {
                         try {
-                            zxingview.jgqt.setOneShotPreviewCallback(zxingview)
+                            zxingview.mCamera.setOneShotPreviewCallback(zxingview)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -181,9 +181,9 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
      */
     override fun onDestroy() {
         // 所有的轮循！ 关闭、下面停止下广告
-        getBinding()?.zxingview?.wrbtlki()
+        getBinding()?.zxingview?.stopCamera()
         // 结束后 清楚掉这个对象回调指针释放内存！清理掉即可
-        getBinding()?.zxingview?.qclaio = null
+        getBinding()?.zxingview?.mDelegate = null
 
         //todo 销毁释放广告
         releaseInterstitialFull()//Activity 类增加 onDestroy() 方法，在方法内部中调用
@@ -296,7 +296,7 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
      */
     override fun onStop() {
         // 所有的轮循！ 关闭
-        getBinding()?.zxingview?.wrbtlki()
+        getBinding()?.zxingview?.stopCamera()
         super.onStop()
     }
     override fun onScanQRCodeOpenCameraError() {
