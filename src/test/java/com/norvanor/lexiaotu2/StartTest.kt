@@ -46,9 +46,9 @@ class StartTest {
     @Test
     fun viewModelsComeFromTheScreensFactory() {
         val feedback = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
-        assertTrue(feedback.viewModel123 is FeedBackViewModel)
+        assertTrue(feedback.viewModel is FeedBackViewModel)
         val provider = ViewModelProvider(feedback, ViewModelProvider.AndroidViewModelFactory(feedback.application))
-        assertSame(feedback.viewModel123, provider.get(FeedBackViewModel::class.java))
+        assertSame(feedback.viewModel, provider.get(FeedBackViewModel::class.java))
         assertSame(feedback.application, provider.get(SetViewModel::class.java).getApplication())
     }
 

@@ -21,11 +21,11 @@ import com.norvanor.lexiaotu2.databinding.ActivityBaseBinding;
 
 /**
  * A screen: activity_base (with the ad frame adContent) holds the screen's own layout as
- * `binding`; the view model of the second type argument is `viewModel123`.
+ * `binding`; the view model of the second type argument is `viewModel`.
  */
 public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
   public B binding;
-  public VM viewModel123;
+  public VM viewModel;
   public ActivityBaseBinding bindingBaseView;
   private boolean connected;
   private AlertDialog progressDialog;
@@ -37,18 +37,18 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
 
   public abstract void initViewData();
 
-  public abstract void onConnected1();
+  public abstract void onConnected();
 
-  public abstract void onDisconnected1();
+  public abstract void onDisconnected();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     bindingBaseView = DataBindingUtil.setContentView(this, R.layout.activity_base);
     binding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), bindingBaseView.container, true);
-    viewModel123 = BaseSupport.createViewModel(this, getApplication(), getClass());
-    binding.setVariable(getViewModelId(), viewModel123);
-    networkCallback = BaseSupport.watchNetwork(this, this::onConnected1, this::onDisconnected1);
+    viewModel = BaseSupport.createViewModel(this, getApplication(), getClass());
+    binding.setVariable(getViewModelId(), viewModel);
+    networkCallback = BaseSupport.watchNetwork(this, this::onConnected, this::onDisconnected);
     initViewData();
   }
 
@@ -63,8 +63,8 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     return binding;
   }
 
-  public VM getViewModel123() {
-    return viewModel123;
+  public VM getViewModel() {
+    return viewModel;
   }
 
   public boolean isConnected() {
@@ -118,10 +118,6 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
     if (progressDialog != null && progressDialog.isShowing()) {
       progressDialog.dismiss();
     }
-  }
-
-  public void hideProgressDialog1() {
-    hideProgressDialog();
   }
 
   public void hideBottomUIMenu() {

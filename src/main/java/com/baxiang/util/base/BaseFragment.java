@@ -17,7 +17,7 @@ import com.norvanor.lexiaotu2.databinding.FragmentBaseBinding;
 /** The fragment form of BaseActivity: fragment_base (with adContent) holds `binding`. */
 public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
   public B binding;
-  public VM viewModel123;
+  public VM viewModel;
   public FragmentBaseBinding bindingBaseView;
   private ConnectivityManager.NetworkCallback networkCallback;
 
@@ -27,23 +27,23 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
 
   public abstract void initViewData();
 
-  public abstract void onConnected1();
+  public abstract void onConnected();
 
-  public abstract void onDisconnected1();
+  public abstract void onDisconnected();
 
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     bindingBaseView = DataBindingUtil.inflate(inflater, R.layout.fragment_base, container, false);
     binding = DataBindingUtil.inflate(inflater, getLayoutId(), bindingBaseView.container, true);
-    viewModel123 = BaseSupport.createViewModel(this, requireActivity().getApplication(), getClass());
-    binding.setVariable(getViewModelId(), viewModel123);
+    viewModel = BaseSupport.createViewModel(this, requireActivity().getApplication(), getClass());
+    binding.setVariable(getViewModelId(), viewModel);
     return bindingBaseView.getRoot();
   }
 
   @Override
   public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    networkCallback = BaseSupport.watchNetwork(requireActivity(), this::onConnected1, this::onDisconnected1);
+    networkCallback = BaseSupport.watchNetwork(requireActivity(), this::onConnected, this::onDisconnected);
     initViewData();
   }
 

@@ -16,7 +16,7 @@ class MpHqGHXzrjActivity : BaseActivity<ActivityWebktjsubcmBinding, BaseViewMode
         binding.brandBack.setOnClickListener { finish() }
     }
 
-    override fun onConnected1() {}
+    override fun onConnected() {}
 
-    override fun onDisconnected1() {}
+    override fun onDisconnected() {}
 }

@@ -64,7 +64,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackktjsubcmBinding?, FeedBack
 	}
 	
 	// 连接恢复时更新连接状态
-	override fun onConnected1() {
+	override fun onConnected() {
 		var isConnected = isConnected()
 		// Only switches to connected when currently disconnected, so a repeated connect callback
 		// changes nothing.
@@ -73,19 +73,19 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackktjsubcmBinding?, FeedBack
 		}
 	}
 	
-	override fun onDisconnected1() {
+	override fun onDisconnected() {
 		setConnected(false)
 	}
 	
 	// 是否还需要请求广告（仅首次 onResume 请求）
-	var isShow156 = true
+	var isShowAd = true
 	/**
 	 * The ad is requested only on the first onResume. The flag is cleared before posting, so later
 	 * resumes skip it, but a recreated activity gets a fresh flag and requests again.
 	 */
 	override fun onResume() {
-		if (isShow156) {
-			isShow156 = false
+		if (isShowAd) {
+			isShowAd = false
 			
 			// 请求广告
 			var rlAdView: FrameLayout =

@@ -39,9 +39,9 @@ class MpHqGHLxrListDetailActivity : BaseActivity<ActivityZlktjsubcmDetailListBin
         binding.detailListView.adapter = ItemAdapter(items)
     }
 
-    override fun onConnected1() {}
+    override fun onConnected() {}
 
-    override fun onDisconnected1() {}
+    override fun onDisconnected() {}
 
     class Holder(val item: ItemLxrlistDetailBinding) : RecyclerView.ViewHolder(item.root)
 

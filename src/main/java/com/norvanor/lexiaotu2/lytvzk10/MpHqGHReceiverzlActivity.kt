@@ -271,7 +271,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
         }
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
@@ -292,7 +292,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
                 val socket = serverSocket.accept()
                 mListSocket.add(socket)
                 alertDialog?.dismiss()
-                val run = viewModel123?.let { Service(socket, it, compCallback, callback) }
+                val run = viewModel?.let { Service(socket, it, compCallback, callback) }
                 run?.let { mListRun.add(it) }
                 run?.let { mExecutorService!!.execute(it) }
             }
@@ -414,7 +414,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
             } else {
                 showWarnlDialog2("接收到的资料保存需要您允许通讯录权限哦", { isNot, _ ->
                     isNot?.dismiss()
-                    hideProgressDialog1()
+                    hideProgressDialog()
                 }, { isNext, _ ->
                     isNext?.dismiss()
                     popupWindow = showPopupWindow("权限使用说明", "接收到的资料保存需要使用到通讯录权限哦")
@@ -457,7 +457,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
         }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         if (isConnected == false) {
             showAd()
         }
@@ -467,7 +467,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
     var times = Random.nextLong(2L, 3L)
 
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     showInterstitialFull(this@MpHqGHReceiverzlActivity, {
@@ -483,8 +483,8 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
     }
 
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isShowAd) {
+            isShowAd = false
             val view = bindingBaseView.root
             val adLayout = view.findViewById<FrameLayout>(R.id.adContent)
             val info = ADInfo(this, adLayout!!, "")
@@ -494,13 +494,13 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
             duDsq()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -544,18 +544,18 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
         }
     }
 
-    var isShow156 = true
+    var isShowAd = true
     fun showAd() {
         showProgressDialog()
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let {
                 hideBottomUIMenu()
-                viewModel123?.laodAd(this, { ecpm ->
-                    viewModel123!!.changeLoad(1)
+                viewModel?.laodAd(this, { ecpm ->
+                    viewModel!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
                 }, this@MpHqGHReceiverzlActivity, it.adfram, { ecpm ->
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
                 }, {
@@ -577,7 +577,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
         if (uuid.isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this@MpHqGHReceiverzlActivity))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     fun startServers() {
@@ -588,7 +588,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
                     if (isDestroyed) return@runOnUiThread
                     binding?.let {
                         hideBottomUIMenu()
-                        isShow156 = false
+                        isShowAd = false
                         showInterstitialFull(this@MpHqGHReceiverzlActivity, {
                             doPostUser(it)
                         }, {
@@ -626,7 +626,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
                     if (isDestroyed) return@runOnUiThread
                     binding?.let {
                         hideBottomUIMenu()
-                        isShow156 = false
+                        isShowAd = false
                         showInterstitialFull(this@MpHqGHReceiverzlActivity, {
                             doPostUser(it)
                         }, {

@@ -68,7 +68,7 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
         if (!PermissionX.isGranted(this, Manifest.permission.CAMERA)) {
             showWarnlDialog2("扫描开始传输功能需要你允许摄像头权限哦", { dialog, _ ->
                 dialog?.dismiss()
-                hideProgressDialog1()
+                hideProgressDialog()
             }, { dialog, _ ->
                 dialog?.dismiss()
                 // The explanation popup stays up during the system prompt and is dismissed in the
@@ -307,11 +307,11 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
 
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
 
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
 
     }
 
@@ -335,7 +335,7 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
     //todo 计费上报
-        getViewModel123()?.postUser(ecpm)
+        getViewModel()?.postUser(ecpm)
 
     }
 
@@ -354,12 +354,12 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
 
                 // Both load callbacks set load state 1 and report the cpm. The error callback has
                 // to close the progress dialog, and the last callback restores the bottom UI.
-                getViewModel123()?.laodDpCqYHAd(this@MpHqGHSmyActivity, {cpm->
-                    getViewModel123()!!.changeLoad(1)
+                getViewModel()?.laodAd(this@MpHqGHSmyActivity, {cpm->
+                    getViewModel()!!.changeLoad(1)
                     doPostUser(cpm)
                     hideBottomUIMenu()
                 } ,this@MpHqGHSmyActivity,it.adfram,{preCpm->
-                    getViewModel123()!!.changeLoad(1)
+                    getViewModel()!!.changeLoad(1)
                     doPostUser(preCpm)
                     hideBottomUIMenu()
                 },{

@@ -28,7 +28,7 @@ class MpHqGHFSJSDetailActivity : BaseActivity<ActivityFsjsktjsubcmDetailListBind
             .commit()
     }
 
-    override fun onConnected1() {}
+    override fun onConnected() {}
 
-    override fun onDisconnected1() {}
+    override fun onDisconnected() {}
 }

@@ -32,15 +32,15 @@ class FastSelectListFragment(
     private val hostActivity = activity
     var fastSelectList: MutableList<LxRTPspApData1> = mutableListOf()
     private val adapter = DetailList12Adapter(activity)
-    var isShow156 = true
+    var isShowAd = true
     override fun getViewModelId() = 9
     override fun getLayoutId() = R.layout.fragmentktjsubcm_matcheddeviceslist
-    override fun onConnected1() {
+    override fun onConnected() {
 
     }
 
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
 
     }
 
@@ -57,8 +57,8 @@ class FastSelectListFragment(
 
     override fun onResume() {
         // The ad is requested only on the first resume
-        if (isShow156){
-            isShow156 = false
+        if (isShowAd){
+            isShowAd = false
             val container = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.post(
                 "/Irp/Alayer/Main",
