@@ -10,6 +10,7 @@ import com.baxiang.util.base.BaseActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.norvanor.lexiaotu2.R
 import com.norvanor.lexiaotu2.databinding.ActivityFeedbackktjsubcmBinding
+import com.special.integration.essential.InteRouterPath
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
@@ -65,10 +66,9 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackktjsubcmBinding?, FeedBack
 	
 	// 连接恢复时更新连接状态
 	override fun onConnected() {
-		var isConnected = isConnected()
 		// Only switches to connected when currently disconnected, so a repeated connect callback
 		// changes nothing.
-		if (isConnected == false) {
+		if (isConnected() == false) {
 			setConnected(true)
 		}
 	}
@@ -92,7 +92,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackktjsubcmBinding?, FeedBack
 				bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
 			// The request carries this activity and its adContent frame as the container.
 			EventAny.post(
-				"/Irp/Alayer/Main",
+				InteRouterPath.ACTIVITY_MAIN,
 				"AD",
 				ADInfo(this, rlAdView, "")
 			)

@@ -51,6 +51,7 @@ import com.norvanor.lexiaotu2.repository.data.MpHqGHLxRTPspApData
 import com.norvanor.lexiaotu2.repository.data.message.DefaultMessageProtocol
 import com.norvanor.lexiaotu2.rtdbxib34.MpHqGHServerConfig
 import com.norvanor.lexiaotu2.rtdbxib34.MpHqGHServerIOManager
+import com.special.integration.essential.InteRouterPath
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
@@ -280,10 +281,9 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
         compCallback: () -> Unit,
         callback: (message: String, sockIndex: Int, speedChangeLeng: Boolean) -> Unit,
     ) {
-        val port = socketPort
         try {
             // 创建ServerSocket实例
-            val serverSocket = ServerSocket(port)
+            val serverSocket = ServerSocket(socketPort)
             mListServerSocket.add(serverSocket)
             initConfig()
             println("端口$socketPort" + "server is running")
@@ -488,7 +488,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
             val view = bindingBaseView.root
             val adLayout = view.findViewById<FrameLayout>(R.id.adContent)
             val info = ADInfo(this, adLayout!!, "")
-            EventAny.post("/Irp/Alayer/Main", "AD", info)
+            EventAny.post(InteRouterPath.ACTIVITY_MAIN, "AD", info)
         }
         if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
             duDsq()
@@ -599,7 +599,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
             }, { message: String, _: Int, speedChangeLeng: Boolean ->
                 if (speedChangeLeng) {
                     lengthInt += message.length.toFloat()
-                } else if (message != "keepalive_msg") {
+                } else if (message != MpHqGHServerIOManager.KEEPALIVE) {
                     val parse = MpHqGHServerConfig.getInstance().messageProtocol!!.parse(message)
                     if (parse.total == parse.current) {
                         val data = Gson().fromJson(parse.fileData, MpHqGHLxRTPspApData::class.java)
@@ -639,7 +639,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
             }, { message: String, _: Int, speedChangeLeng: Boolean ->
                 if (speedChangeLeng) {
                     lengthInt += message.length.toFloat()
-                } else if (message != "keepalive_msg") {
+                } else if (message != MpHqGHServerIOManager.KEEPALIVE) {
                     val parse = MpHqGHServerConfig.getInstance().messageProtocol!!.parse(message)
                     if (parse.total == parse.current) {
                         sendContactList.add(Gson().fromJson(parse.fileData, MpHqGHLxRTPspApData::class.java))

@@ -196,7 +196,7 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
 
 
     /**
-     * A null result makes both comparisons false, so it takes the Wi-Fi settings branch. Both
+     * A null result is not "9999", so it takes the Wi-Fi settings branch. Both
      * branches call finish(), but finish() does not return, so the Wi-Fi handling below still runs
      * on the same result.
      */
@@ -205,9 +205,7 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
 
 
         // 如果识别到是二维码串码 那么就是我们 应用自己的二维码
-        val imm1 = "9999".equals(result)
-        val imm2 = result.equals("9999")
-        if (imm1 || imm2) {
+        if (result == "9999") {
             val intent = Intent()
             intent.putExtra("result_flag", "")
             // 设置返回一个回传
@@ -344,9 +342,7 @@ class MpHqGHSmyActivity : BaseActivity<ActivitySmyktjsubcmBinding, MemoViewModel
         showProgressDialog()
         // Ads load only when CSJ_ISQUEST is true. The default is false, and then the progress
         // dialog from showAd is closed at once.
-        var csjIsquest =   SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
-
-        if (csjIsquest){
+        if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)){
 
             getBinding()?.let {
 

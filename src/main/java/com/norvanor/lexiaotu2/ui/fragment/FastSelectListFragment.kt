@@ -16,6 +16,7 @@ import com.norvanor.lexiaotu2.viewmodel.SendViewModel
 import com.norvanor.lexiaotu2.repository.data.LxRTPspApData1
 import com.norvanor.lexiaotu2.repository.data.LxRTPspApDataList1
 import com.norvanor.lexiaotu2.repository.data.MpHqGHLxRTPspApData
+import com.special.integration.essential.InteRouterPath
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 
@@ -61,7 +62,7 @@ class FastSelectListFragment(
             isShowAd = false
             val container = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.post(
-                "/Irp/Alayer/Main",
+                InteRouterPath.ACTIVITY_MAIN,
                 "AD",
                 ADInfo(requireActivity(), container,"")
             )
