@@ -4,8 +4,6 @@ import android.os.Handler
 import android.view.View
 import android.widget.FrameLayout
 
-import androidx.compose.runtime.internal.StabilityInferred
-
 import com.baxiang.util.base.BaseActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.norvanor.lexiaotu2.R
@@ -15,7 +13,6 @@ import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 
-@StabilityInferred(parameters = 0)
 class FeedBackActivity : BaseActivity<ActivityFeedbackktjsubcmBinding?, FeedBackViewModel>() {
 	override fun initViewData() {
 		binding?.aboutUsBack?.setOnClickListener { v: View? ->
