@@ -149,15 +149,15 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
                 getString(R.string.dialog_btn_cancle),
                 getString(R.string.dialog_recbtn_ok),
                 getString(R.string.dialog_recbtn_done),
-                { isNext, _ ->
-                    isNext?.dismiss()
+                { dialog, _ ->
+                    dialog?.dismiss()
                 },
-                { isNext, _ ->
-                    isNext?.dismiss()
+                { dialog, _ ->
+                    dialog?.dismiss()
                     binding?.btnKqrd?.callOnClick()
                 },
-                { isNext, _ ->
-                    isNext?.dismiss()
+                { dialog, _ ->
+                    dialog?.dismiss()
                     val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         Manifest.permission.MANAGE_EXTERNAL_STORAGE
                     } else {
@@ -412,11 +412,11 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
                     it.phone?.let { it1 -> addContact(it.name, it1) }
                 }
             } else {
-                showWarnlDialog2("接收到的资料保存需要您允许通讯录权限哦", { isNot, _ ->
-                    isNot?.dismiss()
+                showWarnlDialog2("接收到的资料保存需要您允许通讯录权限哦", { dialog, _ ->
+                    dialog?.dismiss()
                     hideProgressDialog()
-                }, { isNext, _ ->
-                    isNext?.dismiss()
+                }, { dialog, _ ->
+                    dialog?.dismiss()
                     popupWindow = showPopupWindow("权限使用说明", "接收到的资料保存需要使用到通讯录权限哦")
                     PermissionX.init(this@MpHqGHReceiverzlActivity).permissions(Manifest.permission.WRITE_CONTACTS)
                         .setDialogTintColor(Color.parseColor("#008577"), Color.parseColor("#83e8dd"))
