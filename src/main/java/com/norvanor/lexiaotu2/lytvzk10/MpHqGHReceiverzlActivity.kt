@@ -77,7 +77,6 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
     var cando = false
 
     var mExecutorService: ExecutorService? = null
-    var run: Runnable? = null
     var handlerTvSd: Handler? = Handler(Looper.getMainLooper())
     var handlerTvYcs: Handler? = Handler(Looper.getMainLooper())
 
