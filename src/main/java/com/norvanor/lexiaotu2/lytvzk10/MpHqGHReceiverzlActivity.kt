@@ -406,10 +406,7 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
     fun addLxrList() {
         if (sendContactList.size > lxrWritten) {
             if (PermissionX.isGranted(this@MpHqGHReceiverzlActivity, Manifest.permission.WRITE_CONTACTS)) {
-                sendContactList.drop(lxrWritten).forEach {
-                    lxrWritten++
-                    it.phone?.let { it1 -> addContact(it.name, it1) }
-                }
+                writeNewContacts()
             } else {
                 showWarnlDialog2("接收到的资料保存需要您允许通讯录权限哦", { dialog, _ ->
                     dialog?.dismiss()
@@ -424,16 +421,21 @@ class MpHqGHReceiverzlActivity : BaseActivity<ActivityFilektjsubcmReceiverBindin
                                 popupWindow?.dismiss()
                             }
                             if (allGranted) {
-                                sendContactList.drop(lxrWritten).forEach { it1 ->
-                                    lxrWritten++
-                                    it1.phone?.let { it2 -> addContact(it1.name, it2) }
-                                }
+                                writeNewContacts()
                             } else {
                                 ToastUtils.showShort("接收到的资料保存需要您允许权限哦")
                             }
                         }
                 })
             }
+        }
+    }
+
+    // 只写入尚未写入通讯录的联系人
+    private fun writeNewContacts() {
+        sendContactList.drop(lxrWritten).forEach {
+            lxrWritten++
+            it.phone?.let { it1 -> addContact(it.name, it1) }
         }
     }
 
